@@ -18,12 +18,12 @@ import android.view.inputmethod.EditorInfo;
 import java.time.Duration;
 import java.util.Map;
 
-/* Outlined calls to newer platform APIs. */
+/**
+ * Outlined calls to newer platform APIs. Every method here only forwards to a platform constructor
+ * or field. Callers must check that the running platform has these classes before calling any of
+ * them.
+ */
 public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
-    /**
-     * Every method here only forwards to a platform constructor or field. Callers must check that
-     * the running platform has these classes before calling any of them.
-     */
     public static AdData.Builder m_5() {
         return new AdData.Builder();
     }
